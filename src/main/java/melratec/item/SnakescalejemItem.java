@@ -1,0 +1,15 @@
+package melratec.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain UNCOMMON item.
+ */
+public class SnakescalejemItem extends Item {
+	public SnakescalejemItem() {
+		super(new Item.Properties()
+
+				.m_41497_(Rarity.UNCOMMON));
+	}
+}
