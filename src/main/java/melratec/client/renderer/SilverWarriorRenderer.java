@@ -1,0 +1,23 @@
+package melratec.client.renderer;
+
+import melratec.entity.SilverWarriorEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the silver warrior with the player's humanoid model and its own texture.
+ */
+public class SilverWarriorRenderer extends HumanoidMobRenderer<SilverWarriorEntity, HumanoidModel<SilverWarriorEntity>> {
+	public SilverWarriorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SilverWarriorEntity entity) {
+		return new ResourceLocation("drop:textures/entities/silver_warrior.png");
+	}
+}
