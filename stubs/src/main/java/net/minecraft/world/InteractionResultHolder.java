@@ -17,8 +17,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> pass(T object) {
 		return new InteractionResultHolder<>(false, object);
 	}
-
-	public T getObject() {
-		return object;
-	}
 }
