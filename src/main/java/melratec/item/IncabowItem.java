@@ -1,57 +1,7 @@
 package melratec.item;
 
-import melratec.procedures.Bow_funProcedure;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
-
 /**
- * Bow-like item limited to 1 per stack; finishing a use runs the bow procedure.
+ * Bow shaped like the snake bow: one per stack, a 5-tick use whose finish runs the bow procedure.
  */
-public class IncabowItem extends Item {
-	public IncabowItem() {
-		super(new Item.Properties()
-
-				.m_41487_(1)
-
-				.m_41497_(Rarity.RARE));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BOW;
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		// Use takes only 5 ticks, so the finish handler fires almost at once.
-		return 5;
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// The super result is kept, and then use is started on the hand so that the 5-tick use
-		// timer runs.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		entity.m_6672_(hand);
-		return ar;
-	}
-
-	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-		// Runs once each time a 5-tick use finishes.
-		Bow_funProcedure.execute(entity);
-		return retval;
-	}
+public class IncabowItem extends SnakebowItem {
 }
