@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's SoundEvent: a named sound; nothing plays here.
+// Stand-in for Minecraft's SoundEvent: nothing plays here, so its name is not kept.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
 }

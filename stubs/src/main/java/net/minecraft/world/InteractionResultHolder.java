@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's InteractionResultHolder: whether a use was consumed, and its stack.
+// Stand-in for Minecraft's InteractionResultHolder: nothing here reads a use's result.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final boolean consumed;
-	private final T object;
-
-	private InteractionResultHolder(boolean consumed, T object) {
-		this.consumed = consumed;
-		this.object = object;
-	}
-
 	public static <T> InteractionResultHolder<T> consume(T object) {
-		return new InteractionResultHolder<>(true, object);
+		return new InteractionResultHolder<>();
 	}
 
 	public static <T> InteractionResultHolder<T> pass(T object) {
-		return new InteractionResultHolder<>(false, object);
+		return new InteractionResultHolder<>();
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's HumanoidModel: a model over its root part.
+// Stand-in for Minecraft's HumanoidModel: nothing is drawn, so its parts are not kept.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> {
-	private final ModelPart root;
-
 	public HumanoidModel(ModelPart root) {
-		this.root = root;
 	}
 }

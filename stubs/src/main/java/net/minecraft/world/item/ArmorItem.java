@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's ArmorItem: a piece of a material, whose durability it takes, for one
-// armour slot.
+// Stand-in for Minecraft's ArmorItem: its material is not used here; its Type names the slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties.m_41503_(material.m_266425_(type)));
+		super(properties);
 	}
 
 	public enum Type {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AxeItem: a TieredItem; its attack damage and speed are not used here.
+// Stand-in for Minecraft's AxeItem: an item; its tier, attack damage and speed are not used here.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
+public class AxeItem extends Item {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

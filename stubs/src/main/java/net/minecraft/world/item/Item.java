@@ -74,8 +74,6 @@ public class Item implements ItemLike {
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
 		private FoodProperties foodProperties;
-		private int maxStackSize = 64;
-		private int maxDamage;
 
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
@@ -97,14 +95,11 @@ public class Item implements ItemLike {
 
 		/** stacksTo */
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		/** durability */
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SwordItem: a TieredItem; its attack damage and speed are not used here.
+// Stand-in for Minecraft's SwordItem: an item; its tier, attack damage and speed are not used here.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's HumanoidMobRenderer: keeps its model and shadow; nothing is drawn.
+// Stand-in for Minecraft's HumanoidMobRenderer: nothing is drawn, so model and shadow are not kept.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
-	protected final M model;
-	protected final float shadowRadius;
-
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: keeps its Properties with their strength.
+// Stand-in for Minecraft's BlockBehaviour: its Properties; their strength is not used here.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
@@ -6,9 +6,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private float destroyTime;
-		private float explosionResistance;
-
 		/** of */
 		public static Properties m_284310_() {
 			return new Properties();
@@ -16,8 +13,6 @@ public abstract class BlockBehaviour {
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
