@@ -34,8 +34,11 @@ class TickfunProcedureTest {
 		player.setItemSlot(EquipmentSlot.FEET, Play.stack("incaconqueror_boots"));
 		// A piece in the wrong slot counts for nothing.
 		player.setItemSlot(EquipmentSlot.CHEST, Play.stack("snake_leggings"));
+		int before = Play.SERVER.m_129892_().getPerformed().size();
 		assertEquals(List.of("effect give @s minecraft:resistance 1 1 true", "effect give @s potion_api:snake_apple 1 0 true", "effect give @s minecraft:resistance 1 2 true", "effect give @s minecraft:speed 1 6 true",
 				"effect give @s potion_api:feather_falling 1 0 true", CLEARS.get(0), CLEARS.get(1), CLEARS.get(2)), Play.tick(player));
+		// Every command runs as the ticked entity, which @s names.
+		assertTrue(Play.SERVER.m_129892_().getPerformed().subList(before, before + 8).stream().allMatch(command -> command.source().getEntity() == player));
 	}
 
 	@Test
