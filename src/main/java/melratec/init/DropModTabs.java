@@ -117,7 +117,7 @@ public class DropModTabs {
 				tabData.m_246326_(DropModItems.ENCHANTMENT_INCAKOLA.get());
 				tabData.m_246326_(DropModItems.INCAAPPLE.get());
 				tabData.m_246326_(DropModItems.ENCHANTMENTINCAAPPLE.get());
-				// Seven inca armour sets follow, four pieces each (7 × 4 = 28 entries), in the
+				// Eight inca armour sets follow, four pieces each (8 × 4 = 32 entries), in the
 				// same piece order as the snake tab.
 				tabData.m_246326_(DropModItems.INCABRONZE_HELMET.get());
 				tabData.m_246326_(DropModItems.INCABRONZE_CHESTPLATE.get());
