@@ -19,7 +19,7 @@ public class EnchantmentIncakolaItem extends Item {
 	public EnchantmentIncakolaItem() {
 		super(new Item.Properties()
 				.m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(25).m_38758_((float) 25).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(25).m_38758_(25f).m_38765_().m_38767_()));
 	}
 
 	/**

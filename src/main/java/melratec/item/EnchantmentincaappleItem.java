@@ -19,7 +19,7 @@ public class EnchantmentincaappleItem extends Item {
 		super(new Item.Properties()
 				.m_41486_()
 				.m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(15).m_38758_((float) 15).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(15).m_38758_(15f).m_38765_().m_38767_()));
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class IncaappleItem extends Item {
 				.m_41486_()
 
 				.m_41497_(Rarity.RARE)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(15).m_38758_((float) 15).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(15).m_38758_(15f).m_38765_().m_38767_()));
 	}
 
 	@Override

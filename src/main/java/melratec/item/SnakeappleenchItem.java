@@ -19,7 +19,7 @@ public class SnakeappleenchItem extends Item {
 		super(new Item.Properties()
 
 				.m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_((float) 0.3f).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	@Override
