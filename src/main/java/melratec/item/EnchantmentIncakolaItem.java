@@ -36,10 +36,6 @@ public class EnchantmentIncakolaItem extends Item {
 		// The superclass result is taken first so the normal eat handling happens before the
 		// procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These three coordinate reads are discarded; only the procedure call has an effect.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		Bow_funProcedure.execute(entity);
 		return retval;
 	}

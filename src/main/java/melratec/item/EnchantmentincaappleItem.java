@@ -36,10 +36,6 @@ public class EnchantmentincaappleItem extends Item {
 		// The super call does the usual consume step; its returned stack is what the caller
 		// receives.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		// The coordinates read here are unused.
-		entity.m_20189_();
 		Bow_funProcedure.execute(entity);
 		return retval;
 	}

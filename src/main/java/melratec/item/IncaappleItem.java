@@ -24,9 +24,6 @@ public class IncaappleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs after the super consume step, so the procedure sees the entity after eating.
 		Bow_funProcedure.execute(entity);
 		return retval;

@@ -23,9 +23,6 @@ public class IncakolaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Called on every finish-use, client and server alike, because there is no side check
 		// here.
 		Bow_funProcedure.execute(entity);

@@ -45,9 +45,6 @@ public class IncashotgunItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Reached only when the full 20-tick use completes.
 		Bow_funProcedure.execute(entity);
 		return retval;

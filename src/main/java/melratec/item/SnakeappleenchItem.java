@@ -38,9 +38,6 @@ public class SnakeappleenchItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs after eating completes; the super call handles the consume step.
 		Bow_funProcedure.execute(entity);
 		return retval;

@@ -58,9 +58,6 @@ public class SnakebowItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs once each time a 5-tick use finishes.
 		Bow_funProcedure.execute(entity);
 		return retval;
